@@ -49,6 +49,6 @@ public class EnergyStealEffectExpiresProcedure {
 		}
 		// reapply the effect so it keeps going
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.ENERGY_STEAL.get(), 880, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.ENERGY_STEALING.get(), 880, 1, false, false));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.hyperremaster.procedures;
 
 import net.mcreator.hyperremaster.HyperremasterMod;
-import net.mcreator.hyperremaster.entity.LaserBeamEntity;
+import net.mcreator.hyperremaster.entity.LaserBeamProjectileEntity;
 import net.mcreator.hyperremaster.init.HyperremasterModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -35,7 +35,7 @@ public class PyromancyOnEffectActiveTickProcedure {
 					Projectile _entityToSpawn = new Object() {
 						// Called below with damage 7, knockback 1 and piercing 3.
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new LaserBeamEntity((EntityType) HyperremasterModEntities.LASER_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new LaserBeamProjectileEntity((EntityType) HyperremasterModEntities.LASER_BEAM_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

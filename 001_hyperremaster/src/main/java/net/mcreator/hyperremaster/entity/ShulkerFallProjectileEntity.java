@@ -1,0 +1,23 @@
+package net.mcreator.hyperremaster.entity;
+
+import net.mcreator.hyperremaster.init.HyperremasterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShulkerFallProjectileEntity extends AbstractArrow {
+	public ShulkerFallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperremasterModEntities.SHULKER_FALL_PROJECTILE.get(), world);
+	}
+
+	public ShulkerFallProjectileEntity(EntityType<? extends ShulkerFallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

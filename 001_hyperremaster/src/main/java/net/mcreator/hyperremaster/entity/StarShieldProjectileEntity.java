@@ -1,0 +1,23 @@
+package net.mcreator.hyperremaster.entity;
+
+import net.mcreator.hyperremaster.init.HyperremasterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StarShieldProjectileEntity extends AbstractArrow {
+	public StarShieldProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperremasterModEntities.STAR_SHIELD_PROJECTILE.get(), world);
+	}
+
+	public StarShieldProjectileEntity(EntityType<? extends StarShieldProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

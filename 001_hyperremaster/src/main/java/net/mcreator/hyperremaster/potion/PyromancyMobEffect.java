@@ -1,0 +1,35 @@
+package net.mcreator.hyperremaster.potion;
+
+import net.mcreator.hyperremaster.procedures.PyromancyEffectExpiresProcedure;
+import net.mcreator.hyperremaster.procedures.PyromancyOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class PyromancyMobEffect extends MobEffect {
+	public PyromancyMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hyperremaster.pyromancy";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PyromancyOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PyromancyEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's LivingChangeTargetEvent (not Forge's code): a mob sets its target.
+package net.minecraftforge.event.entity.living;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingChangeTargetEvent extends LivingEvent {
+	private final LivingEntity originalTarget;
+	private LivingEntity newTarget;
+
+	public LivingChangeTargetEvent(LivingEntity entity, @Nullable LivingEntity originalTarget) {
+		super(entity);
+		this.originalTarget = originalTarget;
+		this.newTarget = originalTarget;
+	}
+
+	@Nullable
+	public LivingEntity getOriginalTarget() {
+		return originalTarget;
+	}
+
+	@Nullable
+	public LivingEntity getNewTarget() {
+		return newTarget;
+	}
+
+	public void setNewTarget(@Nullable LivingEntity target) {
+		newTarget = target;
+	}
+}
