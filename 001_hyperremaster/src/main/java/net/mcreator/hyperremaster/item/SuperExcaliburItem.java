@@ -21,8 +21,6 @@ public class SuperExcaliburItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (entity.m_36335_().m_41519_(this))
-			return InteractionResultHolder.m_19098_(itemstack);
 		SuperExcaliburRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

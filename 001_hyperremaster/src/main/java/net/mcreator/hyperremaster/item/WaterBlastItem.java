@@ -19,8 +19,6 @@ public class WaterBlastItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (entity.m_36335_().m_41519_(this))
-			return InteractionResultHolder.m_19098_(itemstack);
 		if (!world.m_5776_()) {
 			WaterBlastProjectileEntity projectile = new WaterBlastProjectileEntity(HyperremasterModEntities.WATER_BLAST_PROJECTILE.get(), world);
 			projectile.m_5602_(entity);
