@@ -66,7 +66,7 @@ public class SuperExcaliburRightclickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x + 3, y, z + -3, 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -3, y, z + -3, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (world instanceof Level _level) {

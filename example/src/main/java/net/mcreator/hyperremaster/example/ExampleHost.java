@@ -69,7 +69,7 @@ public class ExampleHost {
 			case "tick" -> server.tick(w.length > 1 ? (int) num(w[1]) : 1);
 			case "hurt" -> {
 				Entity attacker = w.length > 3 ? entity(w[3]) : null;
-				String type = attacker instanceof ServerPlayer ? "player" : attacker != null ? "mob" : "generic";
+				String type = attacker instanceof ServerPlayer ? "player_attack" : attacker != null ? "mob_attack" : "generic";
 				System.out.println("hurt: " + entity(w[1]).m_6469_(level.m_269111_().source(type, attacker, attacker), (float) num(w[2])));
 			}
 			case "effect" -> {

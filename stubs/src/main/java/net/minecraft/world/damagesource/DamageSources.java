@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	static {
-		for (String id : "mob_attack player_attack arrow explosion lightning_bolt on_fire freeze magic wither_skull".split(" "))
+		for (String id : "generic mob_attack player_attack arrow explosion lightning_bolt on_fire freeze magic wither_skull".split(" "))
 			key(id);
 	}
 
@@ -23,7 +23,7 @@ public class DamageSources {
 		return key;
 	}
 
-	/** Host: a source of the game's damage type with that id (mob_attack, player_attack, arrow, explosion, lightning_bolt, on_fire, freeze, magic, wither_skull). */
+	/** Host: a source of the game's damage type with that id (generic, mob_attack, player_attack, arrow, explosion, lightning_bolt, on_fire, freeze, magic, wither_skull). */
 	public DamageSource source(String id, @Nullable Entity direct, @Nullable Entity causing) {
 		return new DamageSource(Registry.of(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), direct, causing);
 	}

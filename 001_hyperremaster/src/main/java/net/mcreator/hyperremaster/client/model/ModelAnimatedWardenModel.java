@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
  * an empty root.
  */
 public class ModelAnimatedWardenModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelanimatedwardenmodel"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "model_animated_warden_model"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
  * an empty root.
  */
 public class ModelHZReRemastermodel1 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelhzreremastermodel1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "model_hzre_remastermodel_1"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

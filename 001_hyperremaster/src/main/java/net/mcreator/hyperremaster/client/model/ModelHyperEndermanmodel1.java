@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * so its one part has no cubes.
  */
 public class ModelHyperEndermanmodel1<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelhyperendermanmodel1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "model_hyper_endermanmodel_1"), "main");
 	public final ModelPart body;
 
 	public ModelHyperEndermanmodel1(ModelPart root) {

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
  * an empty root.
  */
 public class ModelhypercreeperREWORKmodel1 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelhypercreeperreworkmodel1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelhypercreeper_reworkmodel_1"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
  * an empty root.
  */
 public class Modelnormalmodebossmodel1 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelnormalmodebossmodel1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "modelnormalmodebossmodel_1"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
