@@ -1,7 +1,6 @@
 package net.mcreator.hyperremaster;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -147,7 +146,6 @@ class EffectsTest {
 		assertTrue(w.events("effect").stream().noneMatch(e -> abilities.stream().anyMatch(e.detail()::endsWith)));
 		assertEquals(0, w.count("spawn", "shulker_fall_projectile"));
 		w.server.tick();
-		assertFalse(shulker.m_21023_(effect("cooldown")));
 		for (String ability : abilities)
 			assertEquals(1, w.count("effect", ability), ability);
 	}

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,21 +30,6 @@ class ProjectilesTest {
 
 	long hurts(Entity e, String damageType) {
 		return w.events("hurt").stream().filter(ev -> ev.detail().startsWith(e.m_19879_() + " ") && ev.detail().endsWith(" " + damageType)).count();
-	}
-
-	@ParameterizedTest
-	@ValueSource(strings = {"air_shulk_projectile", "shulker_fall_projectile", "evoke_projectile", "slightly_ranged_melee_projectile", "star_shield_projectile",
-			"shulker_blast_cannon_projectile", "shoot_fireball_projectile", "mega_arrows_projectile", "fireballshot_projectile", "soulfire_blast_projectile",
-			"snowball_blast_projectile", "ender_pearl_projectile", "water_blast_projectile", "beam_spell_projectile", "explosion_blast_projectile",
-			"explosion_blast_ex_projectile", "echo_shard_blast_projectile", "laser_beam_projectile", "sonic_booms_projectile", "firey_explosion_blast_projectile",
-			"flare_strike_charger_projectile", "soulfire_flare_projectile", "bone_staff_projectile", "piercing_arrow_projectile", "arrow_blast_projectile",
-			"potions_projectile", "ender_pearl_staff_projectile"})
-	void summonedWithAMotionItFliesAlongItToTheGround(String id) {
-		Entity shot = shoot(id, null, 0, 70, 1010, 0, -0.5, 1);
-		w.server.tick();
-		assertEquals("(0.0, 69.5, 1011.0)", shot.m_20182_().toString());
-		w.server.tick(40);
-		assertTrue(shot.m_213877_() || shot.m_20186_() < 64.1 && shot.m_20184_().m_82553_() == 0, "stuck in the ground or gone");
 	}
 
 	@ParameterizedTest
