@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's DamageSource (not the game's code): a damage type with who dealt and who caused it.
+// Stand-in for Minecraft's DamageSource (not the game's code): a damage type and who caused it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -22,7 +20,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -30,15 +27,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.is(key);
 	}
 
 	@Override
