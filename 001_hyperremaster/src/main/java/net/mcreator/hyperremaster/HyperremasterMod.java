@@ -1,9 +1,10 @@
 package net.mcreator.hyperremaster;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.hyperremaster.init.HyperremasterModBlocks;
 import net.mcreator.hyperremaster.init.HyperremasterModEntities;
@@ -20,8 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("hyperremaster")
 public class HyperremasterMod {
-	public static final String MODID = "hyperremaster";
-
 	public HyperremasterMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -34,23 +33,23 @@ public class HyperremasterMod {
 	}
 
 	// Each action waits its own count of server ticks; the count goes down once at the end of every tick.
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((work, ticks) -> ticks - 1);
-			workQueue.forEach((work, ticks) -> {
-				if (ticks <= 0)
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
 					actions.add(work);
 			});
-			actions.forEach(workQueue::remove);
-			actions.forEach(Runnable::run);
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

@@ -49,14 +49,18 @@ class ModLoadTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTickAndOnlyOnce() {
+	void queuedWorkRunsOnItsTickAndOnlyOnceEachTimeItIsQueued() {
 		AtomicInteger runs = new AtomicInteger();
-		HyperremasterMod.queueServerWork(3, runs::incrementAndGet);
+		Runnable action = runs::incrementAndGet;
+		HyperremasterMod.queueServerWork(3, action);
+		HyperremasterMod.queueServerWork(5, action);
 		world.server.tick(2);
 		assertEquals(0, runs.get());
 		world.server.tick();
 		assertEquals(1, runs.get());
-		world.server.tick(5);
+		world.server.tick();
 		assertEquals(1, runs.get());
+		world.server.tick(5);
+		assertEquals(2, runs.get());
 	}
 }
