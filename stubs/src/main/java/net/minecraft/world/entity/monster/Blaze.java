@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Blaze (not the game's code): a monster with the blaze's attributes.
+// Stand-in for Minecraft's Blaze (not the game's code): a monster with the blaze's attributes that hunts players (in melee here).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Blaze extends Monster {
@@ -13,5 +16,11 @@ public class Blaze extends Monster {
 
 	public static AttributeSupplier.Builder m_32238_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22277_, 48);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1, false));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 }
