@@ -40,7 +40,7 @@ public class Registry<T> {
 		T value = byId.get(entry.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entry.m_135782_());
-		return new Holder<>(entry, value);
+		return new Holder<>(value);
 	}
 
 	/** The value under that id, or null. */
@@ -50,10 +50,6 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Collection<T> getValues() {

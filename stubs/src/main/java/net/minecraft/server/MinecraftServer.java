@@ -24,9 +24,9 @@ public class MinecraftServer {
 
 	/** Host: posts ServerTickEvent START, ticks the level, posts ServerTickEvent END. */
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tick(int n) {
@@ -35,7 +35,7 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer addPlayer(double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(this, level);
+		ServerPlayer player = new ServerPlayer(level);
 		player.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(player);
 		return player;

@@ -80,7 +80,7 @@ public final class ModLoader {
 		return Collections.unmodifiableList(tabs);
 	}
 
-	/** The wandering trader's trades, generic then rare. */
+	/** The wandering trader's generic trades. */
 	public List<VillagerTrades.ItemListing> wandererTrades() {
 		return Collections.unmodifiableList(trades);
 	}
@@ -141,9 +141,7 @@ public final class ModLoader {
 			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabRegistry.getKey(tab))));
 			tabs.add(tab);
 		}
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades, rare));
-		trades.addAll(rare);
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades));
 	}
 
 	/** Registers the subscribers meant for this side, on the bus each names, that are not registered yet. */

@@ -35,7 +35,7 @@ public interface MultiBufferSource {
 	class Pass implements VertexConsumer {
 		public final RenderType type;
 		public final float scale;
-		public int vertices, light, overlay;
+		public int vertices;
 
 		Pass(RenderType type, float scale) {
 			this.type = type;
@@ -49,8 +49,6 @@ public interface MultiBufferSource {
 		@Override
 		public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
 			vertices++;
-			this.light = light;
-			this.overlay = overlay;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer (not the game's code): a player on the server, with its connection.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,16 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private final MinecraftServer server;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	/** Host: uses the held item as a right click does: nothing while it cools down, else its m_7203_, keeping the stack it returns. */

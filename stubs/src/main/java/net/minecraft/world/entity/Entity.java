@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the game's code): position, rotation, motion, box, fire, freezing, air, removal.
+// Stand-in for Minecraft's Entity (not the game's code): position, rotation, motion, box, fire, freezing, removal.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -24,8 +24,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	protected boolean onGround;
-	private boolean noGravity, silent, removed;
-	private int fireTicks, frozenTicks, air = 300;
+	private boolean noGravity, removed;
+	private int fireTicks, frozenTicks;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,7 +53,7 @@ public abstract class Entity {
 		}
 	}
 
-	/** Counts the tick, burns (1 damage a second), thaws (frozen entities take 1 every 40 ticks), breathes, and falls out below y=-64. */
+	/** Counts the tick, burns (1 damage a second), thaws (frozen entities take 1 every 40 ticks), and falls out below y=-64. */
 	public void m_6075_() {
 		f_19797_++;
 		if (fireTicks > 0) {
@@ -64,7 +64,6 @@ public abstract class Entity {
 		if (frozenTicks >= 140 && f_19797_ % 40 == 0)
 			m_6469_(m_269291_().source("freeze", null, null), 1);
 		frozenTicks = Math.max(0, frozenTicks - 2);
-		air = Math.min(300, air + 4);
 		if (y < -64)
 			m_146870_();
 	}
@@ -219,15 +218,10 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean fireImmune() {
-		return type.fireImmune;
 	}
 
 	public void m_146917_(int ticks) {
@@ -239,7 +233,6 @@ public abstract class Entity {
 	}
 
 	public void m_20301_(int air) {
-		this.air = air;
 	}
 
 	public void m_146870_() {

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20916_;
-	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,8 +79,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingAttackEvent (a canceled one stops the hurt), skips fire damage for fire-immune or fire-resistant
-	 * entities, takes off armor (the game's formula with no toughness) and resistance, lowers health, records a hurt event
+	 * Posts LivingAttackEvent (a canceled one stops the hurt), skips burn damage under fire resistance (burning
+	 * already spares fire-immune types), takes off armor (the game's formula with no toughness) and resistance, lowers health, records a hurt event
 	 * (detail: amount taken, damage type) and calls m_6667_ when health reaches 0.
 	 */
 	@Override
@@ -90,7 +89,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (source.toString().equals("on_fire") && (fireImmune() || m_21023_(MobEffects.f_19607_)))
+		if (source.toString().equals("on_fire") && m_21023_(MobEffects.f_19607_))
 			return false;
 		float armor = m_21230_();
 		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25;
@@ -118,8 +117,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
-		if (m_21224_())
-			f_20919_++;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (effects.get(instance.m_19544_()) == instance && !instance.tick(this) && effects.get(instance.m_19544_()) == instance) {
 				effects.remove(instance.m_19544_());

@@ -53,11 +53,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** Posts LivingChangeTargetEvent; unless canceled, the target becomes the event's new target. */
+	/** Posts LivingChangeTargetEvent; unless canceled, sets the target. */
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (!MinecraftForge.EVENT_BUS.post(event))
-			this.target = event.getNewTarget();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)))
+			this.target = target;
 	}
 
 	public PathNavigation m_21573_() {

@@ -11,16 +11,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	private final List<ItemStack> items = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
 		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
-		searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
@@ -29,10 +25,6 @@ public class CreativeModeTab {
 
 	public Component title() {
 		return title;
-	}
-
-	public ItemStack icon() {
-		return icon.get();
 	}
 
 	/** Host: the items, in the order they were added. */
@@ -68,10 +60,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -79,7 +69,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -89,7 +78,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 

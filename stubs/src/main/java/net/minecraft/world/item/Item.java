@@ -15,10 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final Properties properties;
-
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -52,28 +49,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStack = 64, durability;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStack) {
-			this.maxStack = maxStack;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.durability = durability;
-			this.maxStack = 1;
 			return this;
 		}
 	}

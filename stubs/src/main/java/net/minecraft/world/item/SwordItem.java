@@ -7,7 +7,7 @@ public class SwordItem extends Item {
 	private final float damage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		damage = attackDamage + tier.m_6631_();
 	}
 

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Vec2 (not the game's code): a pair of floats, used for pitch and yaw.
+// Stand-in for Minecraft's Vec2 (not the game's code): a pitch and yaw pair, only handed on (the stand-in keeps no values).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_;
-	public final float f_82471_;
-
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

@@ -3,20 +3,14 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable action) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			action.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable action) {
+		work.add(action);
 	}
 
 	public void runWork() {

@@ -35,14 +35,10 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		f_25540_.m_21573_().m_5624_(target, speed);
-		if (--cooldown <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+		if (--cooldown <= 0 && f_25540_.m_20280_(target) <= f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_()) {
 			cooldown = 20;
 			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(target);
 		}
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }

@@ -48,7 +48,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public void m_8041_() {
-		if (!valid(mob.m_5448_()))
+		if (mob.m_5448_() != null && !valid(mob.m_5448_()))
 			mob.m_6710_(null);
 	}
 }
