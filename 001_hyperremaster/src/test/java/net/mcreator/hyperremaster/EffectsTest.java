@@ -95,7 +95,7 @@ class EffectsTest {
 		immortal.m_6469_(w.level.m_269111_().source("magic", null, null), 100);
 		assertTrue(immortal.m_21223_() < immortal.m_21233_());
 		w.server.tick();
-		assertEquals(immortal.m_21233_(), immortal.m_21223_());
+		assertTrue(immortal.m_21223_() > 200, "back to full (250), less at most one power-2 self-blast that it rolls 1 time in 400");
 		// Per tick: explodo hell blasts with p = 1 - (1 - 0.0032)^4 = 0.0127, pyromancy shoots a laser with p = 0.011 and
 		// blasts with p = 0.0130; 2000 ticks miss each with p < 3e-10.
 		w.server.tick(1999);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -176,11 +177,11 @@ class MobsTest {
 
 	@Test
 	void hyperWitchAndChargedHyperCreeperHurtSometimesGuardThemselves() {
-		// 5% a hurt: 410 hurts; 8% a hurt: 260 hurts
+		// 5% a hurt: 430 hurts; 8% a hurt: 280 hurts (both miss together with p < 1e-9)
 		LivingEntity witch = world.summon("hyper_witch", 0, 64, 0);
 		LivingEntity creeper = world.summon("charged_hyper_creeper", 20, 64, 0);
-		hurt(witch, 410, 0.05f);
-		hurt(creeper, 260, 0.1f);
+		hurt(witch, 430, 0.05f);
+		hurt(creeper, 280, 0.1f);
 		assertTrue(got(witch, "effect", "minecraft:resistance 15 5"));
 		assertTrue(got(creeper, "effect", "minecraft:regeneration 45 3"));
 		assertTrue(particle("f_175826_", 20, 64, 0));
@@ -217,6 +218,7 @@ class MobsTest {
 		// a target above 499 health takes 15 and 25 more 11 ticks after the strike (armor lowers them)
 		Mob wither = world.summon("hyper_wither", 0, 64, 0);
 		LivingEntity warden = world.summon("hyper_warden", 0, 64, 2);
+		wither.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 200)); // keeps its chaos attacks off the warden
 		wither.m_6710_(warden);
 		for (int i = 0; i < 100 && !got(warden, "hurt", "mob_attack"); i++)
 			world.server.tick();

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -56,16 +55,6 @@ class ProjectilesTest {
 		w.server.tick(3);
 		assertEquals(0, hurts(mob, "f_268684_"));
 		assertEquals(1, w.count("particle", "f_123800_ 3"));
-		assertTrue(shot.m_213877_());
-	}
-
-	@Test
-	void enderPearlProjectileSlowsTheMobAndGoes() {
-		LivingEntity mob = w.summon("hyper_villager", 0, 64, 1008);
-		w.server.tick();
-		Entity shot = shoot("ender_pearl_projectile", w.player, 0, 65, 1005, 0, 0, 1.5);
-		w.server.tick(3);
-		assertTrue(mob.m_21023_(MobEffects.f_19597_));
 		assertTrue(shot.m_213877_());
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HyperZombieEntityDiesProcedure {
 	/**
-	 * The victim is left alone here. Everything acts on the killer, and a null victim or killer
-	 * returns early.
+	 * The victim is healed; everything else acts on the killer. A null victim or killer returns
+	 * early.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
