@@ -73,6 +73,20 @@ class ItemsTest {
 		assertEquals(2, w.count("spawn", projectile));
 	}
 
+	@ParameterizedTest
+	@CsvSource({"explosion_blast, explosion_blast_projectile", "laser_beam, laser_beam_projectile", "sonic_boom, sonic_booms_projectile", "flare_strike_charger, flare_strike_charger_projectile",
+			"bone_staff, bone_staff_projectile", "star_shield, star_shield_projectile", "shulker_blast_cannon, shulker_blast_cannon_projectile"})
+	void weaponShootsTheProjectileOfItsNameFromThePlayerIntoTheMobAhead(String id, String projectile) {
+		LivingEntity mob = w.summon("hyper_villager", 0, 64, 1006);
+		assertEquals(InteractionResult.SUCCESS, use(id));
+		Projectile shot = (Projectile) w.level.entities().get(2);
+		assertEquals("hyperremaster:" + projectile, EntityType.m_20613_(shot.m_6095_()).toString());
+		assertSame(w.player, shot.m_19749_());
+		w.server.tick(4);
+		assertEquals(1, hurts(mob, "arrow"));
+		assertEquals(InteractionResult.SUCCESS, use(id), "no cooldown");
+	}
+
 	@Test
 	void enderPearlStaffShotHurtsAndSlowsTheMobItHitsThenGoes() {
 		LivingEntity mob = w.summon("hyper_villager", 0, 64, 1006);

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.WorldEvent;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** The mobs as a player meets them: summoned, ticked, hurt, given a target, killed (the player stands at 0, 64, 1000). */
 class MobsTest {
@@ -185,6 +187,17 @@ class MobsTest {
 		assertTrue(got(witch, "effect", "minecraft:resistance 15 5"));
 		assertTrue(got(creeper, "effect", "minecraft:regeneration 45 3"));
 		assertTrue(particle("f_175826_", 20, 64, 0));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"hyper_creeper", "charged_hyper_creeper"})
+	void hyperCreeperShootsExplosionBlastsThatHurtItsTarget(String id) {
+		LivingEntity mob = world.summon("hyper_villager", 0, 64, 1008);
+		Mob creeper = world.summon(id, 0, 64, 1016);
+		creeper.m_6710_(mob);
+		world.server.tick(30);
+		assertTrue(world.events("spawn").stream().anyMatch(ev -> ev.detail().endsWith("hyperremaster:explosion_blast_projectile")));
+		assertTrue(got(mob, "hurt", " f_268565_"), "the creeper's blast hit its target");
 	}
 
 	@Test

@@ -2,19 +2,21 @@ package net.mcreator.hyperremaster.entity;
 
 import net.mcreator.hyperremaster.init.HyperremasterModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class HyperCreeperEntity extends Monster {
+public class HyperCreeperEntity extends Monster implements RangedAttackMob {
 	public HyperCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HyperremasterModEntities.HYPER_CREEPER.get(), world);
 	}
@@ -27,8 +29,13 @@ public class HyperCreeperEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.2, 20, 10f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		ExplosionBlastProjectileEntity.shoot(this, target);
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -61,9 +62,14 @@ public class ExampleHost {
 	private void command(String[] w) {
 		switch (w[0]) {
 			case "summon" -> {
-				Entity entity = Commands.summon(level, new ResourceLocation(w[1]), num(w[2]), num(w[3]), num(w[4]), null);
-				if (w.length > 7)
-					entity.m_20256_(new Vec3(num(w[5]), num(w[6]), num(w[7])));
+				double x = num(w[2]), y = num(w[3]), z = num(w[4]);
+				Vec3 motion = w.length > 7 ? new Vec3(num(w[5]), num(w[6]), num(w[7])) : null;
+				Entity owner = w.length > 9 && w[8].equals("owner") ? entity(w[9]) : null;
+				Entity entity = Commands.summon(level, new ResourceLocation(w[1]), x, y, z, null);
+				if (motion != null)
+					entity.m_20256_(motion);
+				if (owner != null && entity instanceof Projectile projectile)
+					projectile.m_5602_(owner);
 				System.out.println("summoned " + entity.m_19879_());
 			}
 			case "tick" -> server.tick(w.length > 1 ? (int) num(w[1]) : 1);
