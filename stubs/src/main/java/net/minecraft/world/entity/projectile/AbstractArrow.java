@@ -25,12 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	/** In the ground it waits (removed after 1200 ticks); else it flies, then slows by 1% and falls by 0.05 a tick unless gravity is off. */
