@@ -227,6 +227,19 @@ class MobsTest {
 	}
 
 	@Test
+	void zombieWizardLeapSlamsStraightDownNotAlongItsFacing() {
+		// 0.37% a target change free of COOLDOWN for the leap: 6000 changes
+		Mob wizard = world.summon("zombie_wizard", 0, 64, 0);
+		wizard.m_146922_(-90); // faces +x; far from the player, it neither walks nor turns
+		for (int i = 0; i < 6000 && world.events("sound").stream().noneMatch(ev -> ev.detail().equals("minecraft:entity.creeper.primed")); i++)
+			drive(wizard, null, 1);
+		assertTrue(world.events("sound").stream().anyMatch(ev -> ev.detail().equals("minecraft:entity.creeper.primed")), "the leap was cast");
+		world.server.tick(60);
+		assertEquals(0, wizard.m_20185_(), 0.01);
+		assertEquals(64, wizard.m_20186_(), 0.01, "landed after the slam");
+	}
+
+	@Test
 	void hyperWitherStrikeQueuesDamageByItsTargetsHealth() {
 		// a target above 499 health takes 15 and 25 more 11 ticks after the strike (armor lowers them)
 		Mob wither = world.summon("hyper_wither", 0, 64, 0);

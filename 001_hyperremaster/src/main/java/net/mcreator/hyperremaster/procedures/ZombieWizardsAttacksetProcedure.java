@@ -170,7 +170,7 @@ public class ZombieWizardsAttacksetProcedure {
 								_level.m_8767_(ParticleTypes.f_123777_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 12, 1, 0.2, 1, 0.1);
 							// The horizontal parts of the current vector are kept, so only the
 							// vertical part is forced down to -2.5 for the slam.
-							sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, -2.5, sourceentity.m_20154_().f_82481_));
+							sourceentity.m_20256_(new Vec3(sourceentity.m_20184_().f_82479_, -2.5, sourceentity.m_20184_().f_82481_));
 							HyperremasterMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123762_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0.1);
