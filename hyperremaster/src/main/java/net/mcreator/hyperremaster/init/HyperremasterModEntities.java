@@ -126,37 +126,35 @@ public class HyperremasterModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The raw EntityType cast lets each typed registry object be passed to put regardless of
-		// its generic parameter.
-		event.put((EntityType) SUPER_ZOMBIE.get(), SuperZombieEntity.createAttributes().m_22265_());
-		event.put((EntityType) CHARGED_SUPER_ZOMBIE.get(), ChargedSuperZombieEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_ZOMBIE.get(), HyperZombieEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_SHULKER.get(), HyperShulkerEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_STRIDER.get(), HyperStriderEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_EVOKER.get(), HyperEvokerEntity.createAttributes().m_22265_());
+		event.put(SUPER_ZOMBIE.get(), SuperZombieEntity.createAttributes().m_22265_());
+		event.put(CHARGED_SUPER_ZOMBIE.get(), ChargedSuperZombieEntity.createAttributes().m_22265_());
+		event.put(HYPER_ZOMBIE.get(), HyperZombieEntity.createAttributes().m_22265_());
+		event.put(HYPER_SHULKER.get(), HyperShulkerEntity.createAttributes().m_22265_());
+		event.put(HYPER_STRIDER.get(), HyperStriderEntity.createAttributes().m_22265_());
+		event.put(HYPER_EVOKER.get(), HyperEvokerEntity.createAttributes().m_22265_());
 		// HYPER_WITHER and its id "hyper_wither" are backed by HyperWithaEntity, so search by the
 		// class name as it stands when tracing this type.
-		event.put((EntityType) HYPER_WITHER.get(), HyperWithaEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_VILLAGER.get(), HyperVillagerEntity.createAttributes().m_22265_());
-		event.put((EntityType) BUFFED_ZOMBIE.get(), BuffedZombieEntity.createAttributes().m_22265_());
-		event.put((EntityType) BUFFED_SKELETON.get(), BuffedSkeletonEntity.createAttributes().m_22265_());
-		event.put((EntityType) BUFFED_CREEPER.get(), BuffedCreeperEntity.createAttributes().m_22265_());
+		event.put(HYPER_WITHER.get(), HyperWithaEntity.createAttributes().m_22265_());
+		event.put(HYPER_VILLAGER.get(), HyperVillagerEntity.createAttributes().m_22265_());
+		event.put(BUFFED_ZOMBIE.get(), BuffedZombieEntity.createAttributes().m_22265_());
+		event.put(BUFFED_SKELETON.get(), BuffedSkeletonEntity.createAttributes().m_22265_());
+		event.put(BUFFED_CREEPER.get(), BuffedCreeperEntity.createAttributes().m_22265_());
 		// Unlike its neighbours, this entry takes its attribute builder from m_32238_ rather than
 		// createAttributes, and SUPER_SKELETON below does the same with m_32166_.
-		event.put((EntityType) SOULFIRE_BLAZE.get(), SoulfireBlazeEntity.m_32238_().m_22265_());
-		event.put((EntityType) ZOMBIE_WIZARD.get(), ZombieWizardEntity.createAttributes().m_22265_());
+		event.put(SOULFIRE_BLAZE.get(), SoulfireBlazeEntity.m_32238_().m_22265_());
+		event.put(ZOMBIE_WIZARD.get(), ZombieWizardEntity.createAttributes().m_22265_());
 		// The id is "intense_evoker" while the class is SupremeEvokerEntity. Match assets and
 		// commands to this type by the id, not by the class name.
-		event.put((EntityType) INTENSE_EVOKER.get(), SupremeEvokerEntity.createAttributes().m_22265_());
-		event.put((EntityType) MAD_SNOWMAN.get(), MadSnowmanEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_ENDERMAN.get(), HyperEndermanEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_WITCH.get(), HyperWitchEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_CREEPER.get(), HyperCreeperEntity.createAttributes().m_22265_());
-		event.put((EntityType) CHARGED_HYPER_CREEPER.get(), ChargedHyperCreeperEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_WARDEN.get(), HyperWardenEntity.createAttributes().m_22265_());
-		event.put((EntityType) NETHERBRICK_GOLEM.get(), NetherbrickGolemEntity.createAttributes().m_22265_());
-		event.put((EntityType) HYPER_BLAZE.get(), HyperBlazeEntity.createAttributes().m_22265_());
-		event.put((EntityType) SUPER_SKELETON.get(), SuperSkeletonEntity.m_32166_().m_22265_());
+		event.put(INTENSE_EVOKER.get(), SupremeEvokerEntity.createAttributes().m_22265_());
+		event.put(MAD_SNOWMAN.get(), MadSnowmanEntity.createAttributes().m_22265_());
+		event.put(HYPER_ENDERMAN.get(), HyperEndermanEntity.createAttributes().m_22265_());
+		event.put(HYPER_WITCH.get(), HyperWitchEntity.createAttributes().m_22265_());
+		event.put(HYPER_CREEPER.get(), HyperCreeperEntity.createAttributes().m_22265_());
+		event.put(CHARGED_HYPER_CREEPER.get(), ChargedHyperCreeperEntity.createAttributes().m_22265_());
+		event.put(HYPER_WARDEN.get(), HyperWardenEntity.createAttributes().m_22265_());
+		event.put(NETHERBRICK_GOLEM.get(), NetherbrickGolemEntity.createAttributes().m_22265_());
+		event.put(HYPER_BLAZE.get(), HyperBlazeEntity.createAttributes().m_22265_());
+		event.put(SUPER_SKELETON.get(), SuperSkeletonEntity.m_32166_().m_22265_());
 	}
 
 	/**

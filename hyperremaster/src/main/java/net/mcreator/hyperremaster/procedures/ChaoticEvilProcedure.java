@@ -524,7 +524,7 @@ public class ChaoticEvilProcedure {
 				}
 				// Needs health under 250 as well as the roll. A non-LivingEntity source reads as
 				// -1 and so passes the health test. 0.008 is about one in 125.
-				if ((sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 250 && Math.random() < 0.008) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 250 && Math.random() < 0.008) {
 					if ((sourceentity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_()))
 						_ent.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
 					if (world instanceof ServerLevel _level)

@@ -31,55 +31,55 @@ public class EatandExplodeEffectExpiresProcedure {
 			HyperremasterMod.queueServerWork(12, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 5, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + 5, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z + -5, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + -5, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -5, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -5, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 5, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 5, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 				// Ring two is power 3, 6 blocks out and 2.5 higher.
 				HyperremasterMod.queueServerWork(7, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y + 2.5, z + 6, (float) 3, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y + 2.5, z + 6, 3, Level.ExplosionInteraction.NONE);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y + 2.5, z + -6, (float) 3, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y + 2.5, z + -6, 3, Level.ExplosionInteraction.NONE);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x + -6, y + 2.5, z, (float) 3, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x + -6, y + 2.5, z, 3, Level.ExplosionInteraction.NONE);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x + 6, y + 2.5, z, (float) 3, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x + 6, y + 2.5, z, 3, Level.ExplosionInteraction.NONE);
 					}
 					// Ring three is power 2, 5 blocks out and 5 higher.
 					HyperremasterMod.queueServerWork(7, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y + 5, z + -5, (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y + 5, z + -5, 2, Level.ExplosionInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y + 5, z + 5, (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y + 5, z + 5, 2, Level.ExplosionInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x + -5, y + 5, z, (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x + -5, y + 5, z, 2, Level.ExplosionInteraction.NONE);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x + 5, y + 5, z, (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x + 5, y + 5, z, 2, Level.ExplosionInteraction.NONE);
 						}
 					});
 				});

@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +32,7 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 		if ((entity instanceof Mob _mobGnTgHostile ? _mobGnTgHostile.m_5448_() : null) != null) {
 			// the 75-tick COOLDOWN outlasts the last ring at tick 60 by 15 ticks
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 75, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 75, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, 6, 0.5, 0.5, 0.5, 0.05);
 			if (world instanceof ServerLevel _level)
@@ -44,9 +42,9 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 					// an id with no namespace, like this one, resolves under minecraft; both
 					// branches play the same sound and m_5776_() picks which call does it
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// lightning strikes in widening rings around the position, 10 ticks apart
@@ -68,9 +66,9 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_shock")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_shock")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_shock")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_shock")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// ring 1, tick 40: the four blocks at distance 1 along x and z

@@ -3,7 +3,6 @@ package net.mcreator.hyperremaster.procedures;
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -49,6 +48,6 @@ public class EnergyStealEffectExpiresProcedure {
 		}
 		// reapply the effect so it keeps going
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.ENERGY_STEALING.get(), 880, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.ENERGY_STEALING.get(), 880, 1, false, false));
 	}
 }

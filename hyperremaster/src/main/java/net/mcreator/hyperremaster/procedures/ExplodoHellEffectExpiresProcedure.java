@@ -1,7 +1,6 @@
 package net.mcreator.hyperremaster.procedures;
 
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ExplodoHellEffectExpiresProcedure {
 			return;
 		// reapply the effect so it never runs out
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.EXPLODO_HELL.get(), 460, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.EXPLODO_HELL.get(), 460, 1, false, false));
 	}
 }

@@ -17,7 +17,7 @@ public class ExplosionBlastEXWhileProjectileFlyingTickProcedure {
 		HyperremasterMod.queueServerWork(5, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});

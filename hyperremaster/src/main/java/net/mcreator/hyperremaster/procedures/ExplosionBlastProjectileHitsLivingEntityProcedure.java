@@ -26,7 +26,7 @@ public class ExplosionBlastProjectileHitsLivingEntityProcedure {
 		// For any other shooter the damage (amount 8) is always applied first. The health check
 		// below therefore sees health after this hit.
 		if (!(sourceentity instanceof HyperCreeperEntity) && !(sourceentity instanceof ChargedHyperCreeperEntity)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 8);
 			// A non-living target yields -1 on both sides, and -1 < -0.25, so the comparison holds
 			// and only the 25% roll gates it. A living target with max 40 triggers below 10.
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) * 0.25 && Math.random() < 0.25) {
@@ -35,43 +35,43 @@ public class ExplosionBlastProjectileHitsLivingEntityProcedure {
 				// y+5.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + -1, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + -1, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + -1, z + -1, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + -1, z + -1, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + -1, z + 1, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + -1, z + 1, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -1, y + -1, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -1, y + -1, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 1, y + -1, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 1, y + -1, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 1, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + 1, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 2, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + 2, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 3, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + 3, z, 1, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 5, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + 5, z, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 12, 2, 1, 2, 0.1);
@@ -85,7 +85,7 @@ public class ExplosionBlastProjectileHitsLivingEntityProcedure {
 			// With a creeper shooter, damage applies only when either side's m_5448_ result is the
 			// other entity. Other entities hit are left unhurt.
 			if ((sourceentity instanceof Mob _entity ? _entity.m_5448_() : null) == entity || (entity instanceof Mob _entity ? _entity.m_5448_() : null) == sourceentity) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 8);
 			}
 		}
 	}

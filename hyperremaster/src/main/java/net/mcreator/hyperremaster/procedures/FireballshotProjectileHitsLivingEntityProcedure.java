@@ -18,7 +18,7 @@ public class FireballshotProjectileHitsLivingEntityProcedure {
 		// Damage 6 and m_20254_(4) need both a m_5448_ link between shooter and target and a
 		// target type outside the hyperremaster:invasion_entities tag.
 		if (((sourceentity instanceof Mob _entity ? _entity.m_5448_() : null) == entity || (entity instanceof Mob _entity ? _entity.m_5448_() : null) == sourceentity) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("hyperremaster:invasion_entities")))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268684_)), 6);
 			entity.m_20254_(4);
 		}
 		// Particles and projectile removal run on every hit, even when no damage was applied.

@@ -63,23 +63,23 @@ public class FireworkShowEffectExpiresProcedure {
 			HyperremasterMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + 6, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 6, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x + -6, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -6, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z + -6, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + -6, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 6, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + 6, 2, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 8, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y + 8, z, 4, Level.ExplosionInteraction.NONE);
 				}
 			});
 		}

@@ -7,7 +7,7 @@ public class FireyExplosionBlastProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// The literal is the double 0.1. About one hit in ten adds a power-2 blast on top of the
@@ -15,7 +15,7 @@ public class FireyExplosionBlastProjectileHitsBlockProcedure {
 		if (Math.random() < 0.10000000000000001) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.hyperremaster.procedures;
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +19,6 @@ public class HyperShulkerOnInitialEntitySpawnProcedure {	public static void exec
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 8, 0.5, 0.5, 0.5, 0.1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.INF_REGEN.get(), 5, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.INF_REGEN.get(), 5, 0, false, false));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,7 +32,7 @@ public class HyperShulksProcedure {
 				// The 10-tick COOLDOWN takes effect on the next call, not this one. The teleport
 				// rolls below still run in this same call.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 10, 0, false, false));
 				// This replaces the current motion with a pure upward push rather than adding to
 				// it.
 				entity.m_20256_(new Vec3(0, 0.35, 0));
@@ -77,7 +76,7 @@ public class HyperShulksProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123789_, (x), (y), (z), 8, 1, 0.5, 1, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
 				}
 			}
 			if (Math.random() < 0.0015) {
@@ -88,7 +87,7 @@ public class HyperShulksProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123789_, (x), (y), (z), 8, 1, 0.5, 1, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
 				}
 			}
 			if (Math.random() < 0.0015) {
@@ -99,7 +98,7 @@ public class HyperShulksProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123789_, (x), (y), (z), 8, 1, 0.5, 1, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
 				}
 			}
 			if (Math.random() < 0.0015) {
@@ -110,22 +109,22 @@ public class HyperShulksProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123789_, (x), (y), (z), 8, 1, 0.5, 1, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 7, 0, false, false));
 				}
 			}
 			// Each ability effect is added only when absent, so a running one is never restarted.
 			// These three are given whenever the outer gate passes, even if no roll succeeded.
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.FIREWORK_SHOW).get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.FIREWORK_SHOW.get(), 550, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.FIREWORK_SHOW.get(), 550, 0, false, false));
 			}
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.BULLET_RAIN).get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.BULLET_RAIN.get(), 420, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.BULLET_RAIN.get(), 420, 0, false, false));
 			}
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.PATTERN_OF_SHULK).get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PATTERN_OF_SHULK.get(), 240, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PATTERN_OF_SHULK.get(), 240, 0, false, false));
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class HyperZombieEntityDiesProcedure {
 		sourceentity.m_146917_(9999);
 		sourceentity.m_20301_(0);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 		{
 			Entity _ent = sourceentity;
 			// The killer is moved 250 below the death point before any damage call. A ServerPlayer

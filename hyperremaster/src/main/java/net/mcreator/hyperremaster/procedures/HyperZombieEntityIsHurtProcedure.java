@@ -30,7 +30,7 @@ public class HyperZombieEntityIsHurtProcedure {
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 			if (sourceentity instanceof Mob _mob)
 				_mob.m_21573_().m_26573_();
 			// A Mob attacker gets m_26573_ and then m_26519_ toward the hurt entity's x, y, z, in

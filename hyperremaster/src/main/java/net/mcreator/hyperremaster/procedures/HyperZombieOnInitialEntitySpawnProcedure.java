@@ -3,7 +3,6 @@ package net.mcreator.hyperremaster.procedures;
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +17,7 @@ public class HyperZombieOnInitialEntitySpawnProcedure {	public static void execu
 		// The three-argument constructor leaves particles visible, unlike the other effects here.
 		// It lasts 500 ticks at amplifier 100.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 100));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 100));
 		// Four bolts strike 100 blocks away along each horizontal axis, not at the zombie. Each
 		// one needs its own ServerLevel check.
 		if (world instanceof ServerLevel _level) {

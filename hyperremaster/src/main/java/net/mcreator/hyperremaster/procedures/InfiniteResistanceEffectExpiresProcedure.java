@@ -1,7 +1,6 @@
 package net.mcreator.hyperremaster.procedures;
 
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +18,6 @@ public class InfiniteResistanceEffectExpiresProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 125, 2, false, false));
 		// reapply the effect so it never runs out
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.INFINITE_RESISTANCE.get(), 126, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.INFINITE_RESISTANCE.get(), 126, 1, false, false));
 	}
 }

@@ -28,7 +28,7 @@ public class MobRemoverMobplayerCollidesBlockProcedure {
 				entity.m_146870_();
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 99999);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hyperremaster.procedures;
 
 import net.mcreator.hyperremaster.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +23,6 @@ public class PyromancyEffectExpiresProcedure {
 		// Applied last, so when this runs as PYROMANCY ends, the effect starts over for another
 		// 400 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PYROMANCY.get(), 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PYROMANCY.get(), 400, 1, false, false));
 	}
 }

@@ -92,7 +92,7 @@ public class SuperExcaliburRightclickedProcedure {
 			// The 160-tick cooldown (8 s at 20 ticks/s) starts only after the delay, so a second
 			// click within those 5 ticks is not blocked by it.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 		});
 	}
 }

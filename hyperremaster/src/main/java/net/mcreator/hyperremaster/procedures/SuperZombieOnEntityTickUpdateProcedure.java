@@ -37,11 +37,11 @@ public class SuperZombieOnEntityTickUpdateProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_crackle")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_crackle")),
 								SoundSource.HOSTILE, 1, 1);
 					} else {
 						level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_crackle")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperremaster:electric_crackle")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}

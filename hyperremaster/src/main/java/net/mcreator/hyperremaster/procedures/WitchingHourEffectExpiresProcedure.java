@@ -25,9 +25,9 @@ public class WitchingHourEffectExpiresProcedure {
 		// with the same volume 1.2 and pitch 0.9.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1.2f, 0.9f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1.2f, 0.9f);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1.2f, 0.9f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1.2f, 0.9f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -48,7 +48,7 @@ public class WitchingHourEffectExpiresProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21153_((float) 300);
+				_livingEntity.m_21153_(300);
 			// Re-adding WITCHING_HOUR for 600 means its next end can trigger this again. That
 			// gives a cycle of 600 plus the 45 delay.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

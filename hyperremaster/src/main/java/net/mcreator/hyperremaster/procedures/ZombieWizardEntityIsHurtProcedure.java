@@ -19,7 +19,7 @@ public class ZombieWizardEntityIsHurtProcedure {
 		if (Math.random() < 0.28) {
 			HyperremasterMod.queueServerWork(45, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 2, Level.ExplosionInteraction.NONE);
 			});
 		}
 		if (Math.random() < 0.22) {
@@ -27,7 +27,7 @@ public class ZombieWizardEntityIsHurtProcedure {
 				// The bolt lands on the block at (x+4, y, z+4), using the coordinates captured at
 				// hurt time rather than where the entity is after the delay.
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x + 4), y, (z + 4))));
 					_level.m_7967_(entityToSpawn);
 				}
