@@ -29,7 +29,7 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 			return;
 		// runs only for a Mob whose m_5448_() is non-null; any other entity, or a null result,
 		// makes the whole procedure do nothing
-		if ((entity instanceof Mob _mobGnTgHostile ? _mobGnTgHostile.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 			// the 75-tick COOLDOWN outlasts the last ring at tick 60 by 15 ticks
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.COOLDOWN.get(), 75, 0, false, false));

@@ -21,7 +21,7 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 			return;
 		// damage, effect, blink and projectile removal all happen only when one side's m_5448_()
 		// is the other; otherwise the projectile is left in place
-		if ((sourceentity instanceof Mob _mobEvTgHostile ? _mobEvTgHostile.m_5448_() : null) == entity || (entity instanceof Mob _mobEvSrHostile ? _mobEvSrHostile.m_5448_() : null) == sourceentity) {
+		if ((sourceentity instanceof Mob _mob ? _mob.m_5448_() : null) == entity || (entity instanceof Mob _mob ? _mob.m_5448_() : null) == sourceentity) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 8);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));

@@ -13,7 +13,7 @@ public class ExplosionBlastEXProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		// 9 damage only when the source Mob's m_5448_() is the target or the target Mob's
 		// m_5448_() is the source; any other hit does nothing
-		if ((sourceentity instanceof Mob _mobEvTgHostile ? _mobEvTgHostile.m_5448_() : null) == entity || (entity instanceof Mob _mobEvSrHostile ? _mobEvSrHostile.m_5448_() : null) == sourceentity)
+		if ((sourceentity instanceof Mob _mob ? _mob.m_5448_() : null) == entity || (entity instanceof Mob _mob ? _mob.m_5448_() : null) == sourceentity)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 9);
 	}
 }
