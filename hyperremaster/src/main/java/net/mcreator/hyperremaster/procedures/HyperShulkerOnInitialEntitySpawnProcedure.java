@@ -11,8 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Runs once per spawn. The 5-tick INF_REGEN is only a short starter; nothing here renews it.
  */
-public class HyperShulkerOnInitialEntitySpawnProcedure {	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {	
-	if (entity == null)
+public class HyperShulkerOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
 		// Particles are sent only from a ServerLevel. On any other accessor, the effect below is
 		// still applied.

@@ -28,7 +28,8 @@ import net.minecraft.world.phys.Vec3;
  * Bonus damage on the listed mod mobs, then a 10% chance of lightning plus a small explosion at
  * the hit point.
  */
-public class HyperStrengthLivingEntityIsHitWithToolProcedure {	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {	
+public class HyperStrengthLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// The checks are separate ifs, not else-ifs. A type matching two checks (for instance

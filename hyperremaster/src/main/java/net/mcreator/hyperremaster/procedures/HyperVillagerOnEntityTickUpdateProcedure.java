@@ -5,8 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HyperVillagerOnEntityTickUpdateProcedure {	public static void execute(Entity entity) {	
-	if (entity == null)
+public class HyperVillagerOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
 		// A 5-tick effect renewed every tick stays on without a gap. The two false flags mean not
 		// ambient and no particles.

@@ -5,8 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HyperWitchEntityIsHurtProcedure {	public static void execute(Entity entity) {	
-	if (entity == null)
+public class HyperWitchEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
 		// 5% per hurt event. Amplifier 5 means level 6, lasting 15 ticks.
 		if (Math.random() < 0.05) {

@@ -6,8 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HyperWithaOnEntityTickUpdateProcedure {	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {	
-	if (entity == null)
+public class HyperWithaOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
 		// About 3.5% of ticks emit both particle bursts, 1.5 above the base.
 		if (Math.random() < 0.035) {

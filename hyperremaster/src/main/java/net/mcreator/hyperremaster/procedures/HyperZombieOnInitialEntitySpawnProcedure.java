@@ -11,10 +11,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class HyperZombieOnInitialEntitySpawnProcedure {	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {	
-	if (entity == null)
+public class HyperZombieOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		// The three-argument constructor leaves particles visible, unlike the other effects here.
+		// The three-argument constructor leaves particles visible.
 		// It lasts 500 ticks at amplifier 100.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 100));

@@ -6,8 +6,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class InfRegenEffectExpiresProcedure {	public static void execute(Entity entity) {	
-	if (entity == null)
+public class InfRegenEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
 		// Adding INF_REGEN again gives another 500 ticks, so the cycle repeats for as long as this
 		// runs when the effect ends.

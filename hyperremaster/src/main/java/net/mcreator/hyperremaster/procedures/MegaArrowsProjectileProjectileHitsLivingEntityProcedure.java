@@ -7,8 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MegaArrowsProjectileProjectileHitsLivingEntityProcedure {	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {	
-	if (entity == null || sourceentity == null)
+public class MegaArrowsProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		// A non-Mob side gives null, which never equals a non-null entity. At least one side must
 		// be a Mob that targets the other.
