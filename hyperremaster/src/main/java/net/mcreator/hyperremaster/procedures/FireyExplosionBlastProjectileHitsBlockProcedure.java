@@ -10,9 +10,9 @@ public class FireyExplosionBlastProjectileHitsBlockProcedure {
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
-		// The literal is the double 0.1. About one hit in ten adds a power-2 blast on top of the
+		// About one hit in ten adds a power-2 blast on top of the
 		// power-1 blast at the same point.
-		if (Math.random() < 0.10000000000000001) {
+		if (Math.random() < 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,7 +25,7 @@ public class HyperShulksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) && !((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.COOLDOWN).get()) : false))) {
+		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) && !((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(HyperremasterModMobEffects.COOLDOWN.get()) : false))) {
 			// The roll is per call, so the odds per second depend on how often this is called.
 			if (Math.random() < 0.0072) {
 				// The 10-tick COOLDOWN takes effect on the next call, not this one. The teleport
@@ -43,7 +42,7 @@ public class HyperShulksProcedure {
 						// Damage 0, knockback 0 and piercing 5 come from the call below. The
 						// projectile's own class decides what a hit does.
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new ShulkerFallProjectileEntity((EntityType<? extends ShulkerFallProjectileEntity>) HyperremasterModEntities.SHULKER_FALL_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new ShulkerFallProjectileEntity(HyperremasterModEntities.SHULKER_FALL_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -62,7 +61,7 @@ public class HyperShulksProcedure {
 			}
 			// random short teleports along each horizontal axis, only into non-solid blocks
 			if (Math.random() < 0.0015) {
-				// Only the block at the target's own height is tested. The space above it is not
+				// Only the destination block, at the mob's own height, is tested. The space above it is not
 				// checked.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 5))).m_60815_() == false) {
 					// All four rolls use the original x, y, z. If several succeed in one call,
@@ -114,15 +113,15 @@ public class HyperShulksProcedure {
 			}
 			// Each ability effect is added only when absent, so a running one is never restarted.
 			// These three are given whenever the outer gate passes, even if no roll succeeded.
-			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.FIREWORK_SHOW).get()) : false))) {
+			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(HyperremasterModMobEffects.FIREWORK_SHOW.get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.FIREWORK_SHOW.get(), 550, 0, false, false));
 			}
-			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.BULLET_RAIN).get()) : false))) {
+			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(HyperremasterModMobEffects.BULLET_RAIN.get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.BULLET_RAIN.get(), 420, 0, false, false));
 			}
-			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((HyperremasterModMobEffects.PATTERN_OF_SHULK).get()) : false))) {
+			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(HyperremasterModMobEffects.PATTERN_OF_SHULK.get()) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PATTERN_OF_SHULK.get(), 240, 0, false, false));
 			}
