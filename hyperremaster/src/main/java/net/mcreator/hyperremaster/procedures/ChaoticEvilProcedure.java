@@ -98,8 +98,8 @@ public class ChaoticEvilProcedure {
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// Single shot with damage 0, knockback 1 and piercing 5. The anonymous
-						// builder is repeated for every shot, and the copies differ only in the
-						// arguments passed to getArrow.
+						// builder is repeated for every shot, and the echo shard copies differ only
+						// in the arguments passed to getArrow.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new EchoShardBlastProjectileEntity(HyperremasterModEntities.ECHO_SHARD_BLAST_PROJECTILE.get(), level);

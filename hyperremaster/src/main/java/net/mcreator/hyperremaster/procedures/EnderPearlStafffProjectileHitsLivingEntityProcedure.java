@@ -15,7 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * unlike the staff projectile above, this applies no m_5448_() check: every hit takes 8 damage and
+ * unlike EnderPearlStaffProjectileHitsLivingEntityProcedure, this applies no m_5448_() check: every hit takes 8 damage and
  * the projectile is always removed
  */
 public class EnderPearlStafffProjectileHitsLivingEntityProcedure {

@@ -9,8 +9,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This is the same 60-tick, amplifier 1 effect as the other tick procedures. It stays
-		// active only while calls keep coming.
+		// The effect lasts 60 ticks at amplifier 1. It stays active only while calls keep coming.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 	}

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Runs whenever a living entity changes its attack target. Only a HyperWithaEntity that is free of
  * COOLDOWN reacts, by rolling a set of independent random attacks. Here "entity" is the target and
- * "sourceentity" is the attacker, the reverse of what the names suggest.
+ * "sourceentity" is the attacker.
  */
 @Mod.EventBusSubscriber
 public class HyperWitherChaosProcedure {

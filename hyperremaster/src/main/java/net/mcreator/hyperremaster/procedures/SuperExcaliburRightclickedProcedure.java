@@ -27,8 +27,8 @@ public class SuperExcaliburRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y + 0.5, z, 22, 2.5, 2, 2.5, 0.1);
 			// Blasts only happen where m_5776_ is false. The four at 5 blocks out on each axis
-			// have strength 2, the nearer ones at 3 blocks have strength 1. A null source and
-			// ExplosionInteraction.NONE mean no blocks are broken.
+			// have strength 2; the eight nearer ones, 3 blocks out on each axis and on each
+			// diagonal, have strength 1. ExplosionInteraction.NONE means no blocks are broken.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, (x + 5), y, z, 2, Level.ExplosionInteraction.NONE);

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ZombieWizardsAttacksetProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		// The entity passed here is the mob whose target is changing, and its own position becomes
-		// x, y, z for every step below.
+		// The entity passed here is the mob whose target is changing, and its own position at event
+		// time becomes x, y, z.
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
