@@ -44,10 +44,6 @@ public class HyperEndermanRenderer extends MobRenderer<HyperEndermanEntity, Mode
 
 	@Override
 	protected boolean m_5936_(HyperEndermanEntity entity) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure's result is passed straight back as this renderer's answer.
 		return HyperEndermanIsEntityModelShakingProcedure.execute(entity);
 	}
