@@ -14,18 +14,18 @@ import net.minecraft.world.phys.Vec3;
 
 /** An item that shoots its projectile from the player along the look, with the player as owner. */
 public class RangedItem extends Item {
-	private final Supplier<? extends EntityType<? extends Projectile>> projectile;
+	private final Supplier<? extends EntityType<? extends Projectile>> projectileType;
 
-	public RangedItem(Item.Properties properties, Supplier<? extends EntityType<? extends Projectile>> projectile) {
+	public RangedItem(Item.Properties properties, Supplier<? extends EntityType<? extends Projectile>> projectileType) {
 		super(properties);
-		this.projectile = projectile;
+		this.projectileType = projectileType;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			Projectile projectile = this.projectile.get().m_20615_(world);
+			Projectile projectile = this.projectileType.get().m_20615_(world);
 			projectile.m_5602_(entity);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			Vec3 look = entity.m_20154_();
