@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Amplifier is ignored throughout; each call only passes the entity's world and position to the
- * explosion procedure.
+ * Amplifier is ignored throughout; each active tick passes the entity's world and position to the
+ * explosion procedure, and expiry passes the entity to the procedure that applies the effect again.
  */
 public class ExplodoHellMobEffect extends MobEffect {
 	public ExplodoHellMobEffect() {

@@ -16,13 +16,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the Withermodel: five root parts, each posed on its own. Only the three heads
+ * Entity model for the Hyper Wither: five root parts, each posed on its own. Only the three heads
  * are animated; body and beacon keep their built pose.
  */
 public class ModelHyperWithermodel1<T extends Entity> extends EntityModel<T>
 {
 	/**
-	 * Both the model constructor and HyperWithaRenderer look up the baked root under this key.
+	 * HyperremasterModModels registers createBodyLayer under this key, and HyperWithaRenderer bakes
+	 * the root from it.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hyperremaster", "model_hyper_withermodel_1"), "main");
 	public final ModelPart head1;
