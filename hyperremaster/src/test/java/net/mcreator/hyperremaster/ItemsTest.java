@@ -125,7 +125,8 @@ class ItemsTest {
 		assertTrue(blasts.stream().allMatch(e -> Math.abs(e.x()) <= 5 && Math.abs(e.z() - 1000) <= 5 && e.y() == 64), "centred on the click, not where the player went");
 		assertEquals(4, blasts.stream().filter(e -> e.detail().equals("2.0")).count());
 		assertEquals(12, blasts.stream().map(e -> e.x() + "," + e.z()).distinct().count(), "each at its own spot");
-		assertEquals(3, w.count("particle", "f_1237"));
+		for (String particle : List.of("f_123762_", "f_123777_", "f_123783_"))
+			assertEquals(1, w.count("particle", particle), particle);
 		assertEquals(InteractionResult.PASS, use("super_excalibur"));
 		w.server.tick(159);
 		assertEquals(InteractionResult.PASS, use("super_excalibur"));

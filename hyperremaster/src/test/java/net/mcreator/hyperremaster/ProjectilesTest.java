@@ -95,7 +95,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void laserBeamHurtsTwiceBy9OrNotAtAllThreeTimesInTen() {
+	void laserBeamHurtsTwiceBy9ThreeTimesInTen() {
 		// 60 beams: all miss the 30% roll with chance 0.7^60 < 1e-9
 		for (int i = 0; i < 60; i++)
 			shoot("laser_beam_projectile", null, i * 30, 65, 1005, 0, 0, 1.5);
