@@ -68,7 +68,7 @@ public class TagParser {
 		String w = word();
 		if (w.matches("-?[0-9.]+[bBsSlLfFdD]?") && !w.equals("."))
 			return w.matches("-?[0-9]+[bBsSlL]?") ? (Number) Long.parseLong(w.replaceAll("[bBsSlL]$", "")) : (Number) Double.parseDouble(w.replaceAll("[fFdD]$", ""));
-		return w.equals("true") ? (Number) 1 : w.equals("false") ? (Number) 0 : w;
+		return w.equals("true") ? 1 : w.equals("false") ? 0 : w;
 	}
 
 	private String word() {

@@ -18,10 +18,6 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
 	}

@@ -128,9 +128,9 @@ public final class ModLoader {
 				main.getConstructor().newInstance();
 			}
 		}
-		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
+		for (Registry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
 				Registry.of(Registries.f_279569_)))
-			post(new RegisterEvent(((Registry<?>) registry).getRegistryKey()));
+			post(new RegisterEvent(registry.getRegistryKey()));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(setup);
 		setup.runWork();

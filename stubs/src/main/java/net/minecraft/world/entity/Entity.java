@@ -61,7 +61,7 @@ public abstract class Entity {
 				m_6469_(m_269291_().source("on_fire", null, null), 1);
 			fireTicks--;
 		}
-		if (frozenTicks >= 140 && f_19797_ % 40 == 0)
+		if (m_146890_() && f_19797_ % 40 == 0)
 			m_6469_(m_269291_().source("freeze", null, null), 1);
 		frozenTicks = Math.max(0, frozenTicks - 2);
 		if (y < -64)

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 /**
  * kind is one of explosion, particle, sound, lightning, spawn, remove, hurt, death, effect, effect_end,
- * command, teleport; detail says what (see the stand-in README).
+ * command, teleport; detail says what (see the method that records each kind).
  */
 public record WorldEvent(String kind, double x, double y, double z, String detail) {
 	@Override
